@@ -89,7 +89,7 @@ public class booster extends JavaPlugin implements Listener{
 			if(ent instanceof Player){
 				p.setPassenger(ent);
 			}
-		}else{
+		}else if(ent instanceof Player){
 			p.sendMessage(ChatColor.GRAY + "[" + ChatColor.GREEN + config.getString("prefix") + ChatColor.GRAY + "]" + ChatColor.GREEN + config.getString("message"));
 		}
 	}
