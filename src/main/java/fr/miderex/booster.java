@@ -42,7 +42,7 @@ public class booster extends JavaPlugin implements Listener{
 	}
 
 	@EventHandler
-	public void PlayerInteractEvent(PlayerInteractEvent e){
+	public void onPlayerInteract(PlayerInteractEvent e){
 		Player p = e.getPlayer();
 		Action a = e.getAction();
 		int id = p.getItemInHand().getTypeId();

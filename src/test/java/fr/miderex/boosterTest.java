@@ -43,7 +43,7 @@ public class boosterTest{
 		PlayerInteractEvent click = mock(PlayerInteractEvent.class);
 		when(click.getPlayer()).thenReturn(p);
 		when(click.getAction()).thenReturn(Action.LEFT_CLICK_AIR);
-		plugin.PlayerInteractEvent(click);
+		plugin.onPlayerInteract(click);
 		verify(click).setCancelled(true);
 		verify(p.getPassenger()).setVelocity(p.getLocation().getDirection().multiply(2));
 		verify(p.getPassenger()).leaveVehicle();
